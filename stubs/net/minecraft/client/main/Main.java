@@ -40,6 +40,7 @@ public class Main {
         ServerLevel level = new ServerLevel();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] w = in.nextLine().trim().split("\\s+");
+            if (w[0].isEmpty()) continue;
             try {
                 System.out.println(run(level, w));
             } catch (RuntimeException e) {
