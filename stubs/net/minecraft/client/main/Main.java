@@ -35,7 +35,7 @@ public class Main {
     public static void main(String[] args) {
         load();
         for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-            if (id.namespace().equals("the_wax")) System.out.println(id + " " + ItemBlockRenderTypes.m_109282_(block(id.toString()).m_49966_()).name());
+            if (id.namespace().equals("the_wax")) System.out.println(id + " " + ItemBlockRenderTypes.m_109282_(ForgeRegistries.BLOCKS.getValue(id).m_49966_()).name());
         }
         ServerLevel level = new ServerLevel();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
@@ -57,7 +57,8 @@ public class Main {
         BlockState state = level.m_8055_(pos);
         switch (w[0]) {
             case "fill":
-                BlockPos.m_121990_(pos, at(w, 4)).forEach(p -> level.m_7731_(p, block(w[7]).m_49966_(), 2));
+                BlockState filler = block(w[7]).m_49966_();
+                BlockPos.m_121990_(pos, at(w, 4)).forEach(p -> level.m_7731_(p, filler, 2));
                 return "filled";
             case "place":
                 return place(level, pos, block(w[4]));

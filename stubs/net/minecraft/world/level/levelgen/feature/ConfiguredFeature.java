@@ -13,9 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
     public static ConfiguredFeature<?, ?> byId(ResourceLocation id) {
-        InputStream in = ConfiguredFeature.class.getResourceAsStream("/data/" + id.namespace() + "/worldgen/configured_feature/" + id.path() + ".json");
-        if (in == null) return null;
-        JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject json;
+        try (InputStream in = ConfiguredFeature.class.getResourceAsStream("/data/" + id.namespace() + "/worldgen/configured_feature/" + id.path() + ".json")) {
+            if (in == null) return null;
+            json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return of(ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())), json.get("config"));
     }
 
