@@ -51,7 +51,7 @@ public class Main {
 
     private static String run(ServerLevel level, String[] w) {
         if (!List.of("fill", "place", "break", "bonemeal", "feature", "get").contains(w[0])) {
-            return "unknown command " + w[0] + "; commands: fill, place, break, bonemeal, feature, get";
+            return "unknown command " + w[0];
         }
         BlockPos pos = at(w, w[0].equals("feature") ? 2 : 1);
         BlockState state = level.m_8055_(pos);

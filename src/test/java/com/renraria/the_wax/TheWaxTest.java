@@ -153,8 +153,13 @@ class TheWaxTest {
     }
 
     @Test
-    void hugeWaterWaxWithoutWaterAbovePlacesNothing() {
+    void hugeWaterWaxFollowsTheSeedAndNeedsWaterAbove() {
         feature("the_wax:huge_water_wax", 0, 0, 0);
         BlockPos.m_121990_(new BlockPos(-3, -3, -3), new BlockPos(3, 3, 3)).forEach(p -> assertTrue(level.m_8055_(p).m_60795_()));
+        for (int x = 10; x < 60; x += 10) {
+            for (int y = 1; y < 20; y++) set(x, y, 0, Blocks.f_49990_);
+            feature("the_wax:huge_water_wax", x, 0, 0);
+            assertEquals("wet_wax_sponge", ids(get(x, 10, 0)));
+        }
     }
 }

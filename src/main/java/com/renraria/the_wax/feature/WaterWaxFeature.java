@@ -5,7 +5,6 @@ import com.renraria.the_wax.block.init.BlockInit;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -26,7 +25,7 @@ public class WaterWaxFeature extends Feature<WaterFeatureConfig> {
         int t=0;
 
         // measure how far the water column reaches above the origin
-        for (int i = 0 ; i < 10+Mth.m_216271_(RandomSource.m_216327_(),1,5); i++) {
+        for (int i = 0, n = 10+Mth.m_216271_(context.m_225041_(),1,5); i < n; i++) {
             // t ends one less than the run of water above the origin. With water at 1 to 6 above
             // and none at 7, t is 5. With no water directly above, t stays 0 and nothing is
             // placed.
