@@ -49,9 +49,9 @@ public class WaterWax extends Block {
      */
     public WaterWax(BlockBehaviour.Properties settings) {
         super(settings);
-        m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(NORTH, true)).m_61124_(EAST, true)).m_61124_(SOUTH, true)).m_61124_(WEST, true))
-                .m_61124_(UP, true)).m_61124_(DOWN, true)).m_61124_(OFFSET, false));
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(NORTH, true).m_61124_(EAST, true).m_61124_(SOUTH, true).m_61124_(WEST, true)
+                .m_61124_(UP, true).m_61124_(DOWN, true).m_61124_(OFFSET, false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class WaterWax extends Block {
      * overwrites one that has not been read yet.
      */
     public BlockState m_6843_(BlockState blockState, Rotation rotation) {
-        return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)blockState.m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.NORTH)), (Boolean)blockState.m_61143_(NORTH))).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.SOUTH)), (Boolean)blockState.m_61143_(SOUTH))).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.EAST)), (Boolean)blockState.m_61143_(EAST))).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.WEST)), (Boolean)blockState.m_61143_(WEST))).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.UP)), (Boolean)blockState.m_61143_(UP))).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.DOWN)), (Boolean)blockState.m_61143_(DOWN));
+        return blockState.m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.NORTH)), blockState.m_61143_(NORTH)).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.SOUTH)), blockState.m_61143_(SOUTH)).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.EAST)), blockState.m_61143_(EAST)).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.WEST)), blockState.m_61143_(WEST)).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.UP)), blockState.m_61143_(UP)).m_61124_(PROPERTY_BY_DIRECTION.get(rotation.m_55954_(Direction.DOWN)), blockState.m_61143_(DOWN));
     }
 
     /**
@@ -67,7 +67,7 @@ public class WaterWax extends Block {
      * until the block is placed again.
      */
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
-        return neighborState.m_60713_(this) ? (BlockState)state.m_61124_(PROPERTY_BY_DIRECTION.get(direction), false) : state;
+        return neighborState.m_60713_(this) ? state.m_61124_(PROPERTY_BY_DIRECTION.get(direction), false) : state;
     }
 
     /**
@@ -98,13 +98,13 @@ public class WaterWax extends Block {
         // (1,2,4) sums to 7 and gives false. Java's % returns -1 for odd negative sums, so the ==
         // 0 test still checks evenness.
         int offset = blockPos.m_123341_() + blockPos.m_123342_() + blockPos.m_123343_();
-        return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.m_49966_()
-                .m_61124_(DOWN, !blockGetter.m_8055_(blockPos.m_7495_()).m_60713_(this)))
-                .m_61124_(UP, !blockGetter.m_8055_(blockPos.m_7494_()).m_60713_(this)))
-                .m_61124_(NORTH, !blockGetter.m_8055_(blockPos.m_122012_()).m_60713_(this)))
-                .m_61124_(EAST, !blockGetter.m_8055_(blockPos.m_122029_()).m_60713_(this)))
-                .m_61124_(SOUTH, !blockGetter.m_8055_(blockPos.m_122019_()).m_60713_(this)))
-                .m_61124_(WEST, !blockGetter.m_8055_(blockPos.m_122024_()).m_60713_(this)))
+        return this.m_49966_()
+                .m_61124_(DOWN, !blockGetter.m_8055_(blockPos.m_7495_()).m_60713_(this))
+                .m_61124_(UP, !blockGetter.m_8055_(blockPos.m_7494_()).m_60713_(this))
+                .m_61124_(NORTH, !blockGetter.m_8055_(blockPos.m_122012_()).m_60713_(this))
+                .m_61124_(EAST, !blockGetter.m_8055_(blockPos.m_122029_()).m_60713_(this))
+                .m_61124_(SOUTH, !blockGetter.m_8055_(blockPos.m_122019_()).m_60713_(this))
+                .m_61124_(WEST, !blockGetter.m_8055_(blockPos.m_122024_()).m_60713_(this))
                 .m_61124_(OFFSET, offset % 2 == 0);
     }
 
