@@ -52,8 +52,7 @@ public class WaterWaxBase extends MushroomBlock {
      */
     @Override
     public boolean m_7898_(BlockState blockState, LevelReader levelReader, BlockPos blockPos) {
-        BlockState blockstate = levelReader.m_8055_(blockPos.m_7495_());
-        return blockstate.m_280296_();
+        return levelReader.m_8055_(blockPos.m_7495_()).m_280296_();
     }
 
     /**

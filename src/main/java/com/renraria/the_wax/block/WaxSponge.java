@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -65,11 +64,9 @@ public class WaxSponge extends SpongeBlock {
                 if (!fluidstate.m_205070_(FluidTags.f_13131_)) {
                     return false;
                 } else {
-                    Block block = blockstate.m_60734_();
                     // When m_142598_ returns a non-empty stack, the fluid was taken by the block
                     // itself, so nothing more is done at that position.
-                    if (block instanceof BucketPickup) {
-                        BucketPickup bucketpickup = (BucketPickup)block;
+                    if (blockstate.m_60734_() instanceof BucketPickup bucketpickup) {
                         if (!bucketpickup.m_142598_(level, checkPos, blockstate).m_41619_()) {
                             return true;
                         }
