@@ -27,7 +27,6 @@ public class BigWaxFeature extends Feature<WaxFeatureConfig> {
         BlockPos origin = context.m_159777_();
         RandomSource random = context.m_225041_();
 
-        BlockPos testPos = new BlockPos(origin);
         int layers = random.m_216339_(3, 12);
         // stop at the first non-air block below the origin
         for (int i = 0; i < layers; i++) {
@@ -39,12 +38,12 @@ public class BigWaxFeature extends Feature<WaxFeatureConfig> {
         }
 
         for (int i = 0; i < layers; i++) {
-            BlockPos now_pos=testPos.m_6625_(i);
+            BlockPos now_pos=origin.m_6625_(i);
             world.m_7731_(now_pos,
                     BlockInit.WAX_PINE.get().m_49966_()
                             .m_61124_(WaxVinePipe.HOLE,true), 3);
 
-            world.m_7731_(testPos.m_6625_(i), BlockInit.WAX_PINE.get().m_49966_(), 3);
+            world.m_7731_(origin.m_6625_(i), BlockInit.WAX_PINE.get().m_49966_(), 3);
             // Never reached when layers is below 2. Otherwise this ring of four sits one layer
             // above the bottom pipe block.
             if (i == layers - 2) {
