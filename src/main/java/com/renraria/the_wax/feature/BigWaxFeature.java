@@ -43,7 +43,7 @@ public class BigWaxFeature extends Feature<WaxFeatureConfig> {
                     BlockInit.WAX_PINE.get().m_49966_()
                             .m_61124_(WaxVinePipe.HOLE,true), 3);
 
-            world.m_7731_(origin.m_6625_(i), BlockInit.WAX_PINE.get().m_49966_(), 3);
+            world.m_7731_(now_pos, BlockInit.WAX_PINE.get().m_49966_(), 3);
             // Never reached when layers is below 2. Otherwise this ring of four sits one layer
             // above the bottom pipe block.
             if (i == layers - 2) {
